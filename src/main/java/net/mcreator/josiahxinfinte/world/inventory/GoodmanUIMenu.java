@@ -1,0 +1,15 @@
+package net.mcreator.josiahxinfinte.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.josiahxinfinte.init.JosiahxinfinteModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GoodmanUIMenu extends PositionMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GoodmanUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JosiahxinfinteModMenus.GOODMAN_UI.get(), id, inv, extraData);
+	}
+}
